@@ -447,7 +447,7 @@ public class MinecraftEarthMobsModEntities {
 		event.put(SWAMP_ZOMBIE.get(), SwampZombieEntity.createAttributes().m_22265_());
 		event.put(SNOWY_STRIDER.get(), SnowyStriderEntity.createAttributes().m_22265_());
 		// Last living mob. The count of put calls here should equal the number of non-projectile
-		// fields above, 47 living types out of 49 registered.
+		// fields above, 46 living types out of 48 registered.
 		event.put(SNAIL.get(), SnailEntity.createAttributes().m_22265_());
 	}
 }

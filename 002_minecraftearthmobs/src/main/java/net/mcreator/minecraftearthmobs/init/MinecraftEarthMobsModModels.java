@@ -40,6 +40,7 @@ import net.mcreator.minecraftearthmobs.client.model.Modelmidnight_chicken;
 import net.mcreator.minecraftearthmobs.client.model.Modelmob_of_me;
 import net.mcreator.minecraftearthmobs.client.model.Modelpinto_cow;
 import net.mcreator.minecraftearthmobs.client.model.Modelskewbald_chicken;
+import net.mcreator.minecraftearthmobs.client.model.Modeltipped_pufferfish;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -108,5 +109,6 @@ public class MinecraftEarthMobsModModels {
 		// When adding a model, also keep its import and its renderer's layer lookup in step with
 		// this line.
 		event.registerLayerDefinition(ModelTeacup_pig.LAYER_LOCATION, ModelTeacup_pig::createBodyLayer);
+		event.registerLayerDefinition(Modeltipped_pufferfish.LAYER_LOCATION, Modeltipped_pufferfish::createBodyLayer);
 	}
 }

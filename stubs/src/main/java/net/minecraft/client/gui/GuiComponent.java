@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+public abstract class GuiComponent {
+	/**
+	 * The stand-in draws nothing.
+	 */
+	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+	}
+}

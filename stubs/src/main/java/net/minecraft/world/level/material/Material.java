@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.material;
+
+public final class Material {
+	public static final Material f_76300_ = new Material();
+	public static final Material f_76314_ = new Material();
+	public static final Material f_76279_ = new Material();
+}
