@@ -5,7 +5,6 @@ import java.io.File;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
@@ -34,11 +33,10 @@ import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
-import net.minecraftforge.registries.IForgeRegistry;
 
 /**
- * Finds the mod's classes beside its META-INF/mods.toml, constructs the @Mod class, registers the MOD-bus
- * subscribers (as a client), then posts the loading events in the host's order. Loads once per JVM.
+ * Finds the classes beside META-INF/mods.toml, constructs the @Mod class, registers the MOD-bus subscribers (as a
+ * client does), then posts the loading events in the host's order. It loads once per JVM.
  */
 public class StandInLoader {
 	public record Loaded(Object mod, Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes,
@@ -50,30 +48,22 @@ public class StandInLoader {
 	public static synchronized Loaded load() throws Exception {
 		if (loaded != null)
 			return loaded;
-		Class<?> modClass = null;
-		List<Class<?>> subscribers = new ArrayList<>();
-		for (Class<?> type : modClasses()) {
-			if (type.isAnnotationPresent(Mod.class))
-				modClass = type;
+		List<Class<?>> classes = modClasses();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		Object mod = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class)).findFirst().orElseThrow().getConstructor().newInstance();
+		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-				subscribers.add(type);
+				bus.register(type);
 		}
-		if (modClass == null)
-			throw new IllegalStateException("No @Mod class beside META-INF/mods.toml");
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		Object mod = modClass.getConstructor().newInstance();
-		subscribers.forEach(bus::register);
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.CONTAINERS,
-				ForgeRegistries.FEATURES))
-			bus.post(new RegistryEvent.Register<>(registry));
+		Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.CONTAINERS, ForgeRegistries.FEATURES)
+				.forEach(registry -> bus.post(new RegistryEvent.Register<>(registry)));
 		post(bus, new FMLCommonSetupEvent());
-		Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new LinkedHashMap<>();
-		bus.post(new EntityAttributeCreationEvent(attributes));
+		Loaded result = new Loaded(mod, new LinkedHashMap<>(), new LinkedHashMap<>());
+		bus.post(new EntityAttributeCreationEvent(result.attributes));
 		post(bus, new FMLClientSetupEvent());
-		Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new LinkedHashMap<>();
-		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layerDefinitions));
-		return loaded = new Loaded(mod, attributes, layerDefinitions);
+		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(result.layerDefinitions));
+		return loaded = result;
 	}
 
 	private static void post(IEventBus bus, ParallelDispatchEvent event) {
@@ -82,18 +72,19 @@ public class StandInLoader {
 	}
 
 	private static List<Class<?>> modClasses() throws Exception {
-		List<Class<?>> classes = new ArrayList<>();
 		ClassLoader loader = StandInLoader.class.getClassLoader();
-		for (URL modsToml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-			Path root = Path.of(modsToml.toURI()).getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
-					String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-					classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
+		URL modsToml = Collections.list(loader.getResources("META-INF/mods.toml")).get(0);
+		Path root = Path.of(modsToml.toURI()).getParent().getParent();
+		try (Stream<Path> files = Files.walk(root)) {
+			return files.filter(path -> path.toString().endsWith(".class")).<Class<?>>map(path -> {
+				String name = root.relativize(path).toString().replace(File.separatorChar, '.');
+				try {
+					return Class.forName(name.substring(0, name.length() - 6), false, loader);
+				} catch (ClassNotFoundException e) {
+					throw new IllegalStateException(e);
 				}
-			}
+			}).toList();
 		}
-		return classes;
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -106,12 +97,11 @@ public class StandInLoader {
 		print("features", ForgeRegistries.FEATURES.getValues());
 		print("attribute sets", loaded.attributes.keySet());
 		print("spawn placements", ForgeRegistries.ENTITIES.getValues().stream().filter(type -> SpawnPlacements.m_21752_(type) != null).toList());
-		System.out.println("layer definitions: " + loaded.layerDefinitions.size() + " "
-				+ loaded.layerDefinitions.keySet().stream().map(location -> location.model().toString()).toList());
+		System.out.println("layer definitions: " + loaded.layerDefinitions.size() + " " + loaded.layerDefinitions.keySet().stream().map(ModelLayerLocation::model).toList());
 		print("screens bound to menu types", ForgeRegistries.CONTAINERS.getValues().stream().filter(type -> MenuScreens.m_96199_(type) != null).toList());
 	}
 
 	private static void print(String what, Collection<? extends ForgeRegistryEntry<?>> entries) {
-		System.out.println(what + ": " + entries.size() + " " + entries.stream().map(entry -> entry.getRegistryName().toString()).toList());
+		System.out.println(what + ": " + entries.size() + " " + entries.stream().map(ForgeRegistryEntry::getRegistryName).toList());
 	}
 }

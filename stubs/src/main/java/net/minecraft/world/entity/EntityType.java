@@ -8,48 +8,38 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final float width, height;
-	private final int trackingRange, updateInterval;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+	private final Builder<T> builder;
 
 	private EntityType(Builder<T> builder) {
-		this.factory = builder.factory;
-		this.category = builder.category;
-		this.width = builder.width;
-		this.height = builder.height;
-		this.trackingRange = builder.trackingRange;
-		this.updateInterval = builder.updateInterval;
-		this.customClientFactory = builder.customClientFactory;
+		this.builder = builder;
 	}
 
 	public T m_20615_(Level level) {
-		return factory.m_20721_(this, level);
+		return builder.factory.m_20721_(this, level);
 	}
 
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory.apply(packet, level);
+		return builder.customClientFactory.apply(packet, level);
 	}
 
 	public MobCategory m_20674_() {
-		return category;
+		return builder.category;
 	}
 
 	public float m_20678_() {
-		return width;
+		return builder.width;
 	}
 
 	public float m_20679_() {
-		return height;
+		return builder.height;
 	}
 
 	public int m_20681_() {
-		return trackingRange;
+		return builder.trackingRange;
 	}
 
 	public int m_20682_() {
-		return updateInterval;
+		return builder.updateInterval;
 	}
 
 	public interface EntityFactory<T extends Entity> {

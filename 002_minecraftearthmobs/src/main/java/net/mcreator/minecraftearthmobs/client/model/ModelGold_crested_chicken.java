@@ -5,7 +5,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 
-// Placeholder: the geometry is missing art, so the layer is blank.
+// Placeholder: the geometry is missing art.
 public class ModelGold_crested_chicken {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("minecraft_earth_mobs", "model_gold_crested_chicken"), "main");
 
