@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.function.Supplier;
@@ -52,6 +53,8 @@ class ModelsTest {
 		assertEquals(-model.leg2.f_104203_, model.leg1.f_104203_, 1e-6);
 		assertEquals(-model.leg4.f_104203_, model.leg3.f_104203_, 1e-6);
 		assertEquals(model.head.f_104204_, model.shroom3.f_104204_);
+		for (ModelPart part : new ModelPart[]{model.headwear, model.shroom3})
+			assertEquals(List.of(0f, 11.5f, -17f), List.of(part.f_104200_, part.f_104201_, part.f_104202_));
 		assertEquals(0, model.shroom1.f_104204_);
 		assertEquals(30, renderedCubes(model));
 	}
@@ -64,6 +67,7 @@ class ModelsTest {
 			if (field.get(model) instanceof ModelPart part) {
 				assertEquals(0.7854f, part.f_104204_, 1e-4, field.getName());
 				assertEquals(-0.3491f, part.f_104203_, 1e-4, field.getName());
+				assertEquals(List.of(0f, 24f, 0f), List.of(part.f_104200_, part.f_104201_, part.f_104202_), field.getName());
 			}
 		}
 		assertEquals(13, renderedCubes(model));

@@ -99,15 +99,14 @@ public class Modeltipped_pufferfish<T extends Entity> extends EntityModel<T> {
 				.m_171514_(15, 20).m_171488_(-4.0F, 0.0F, 0.0F, 8.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.0F, 4.0F, 0.7854F, 0.0F, 0.0F));
 
-		// Fins are root parts, so they turn about their own pivot at x ±4, y 17, z -2, not about
-		// the body's pivot at y 24.
+		// Fins are root parts that share the body's pivot at y 24, so they turn with the body.
 		partdefinition.m_171599_("fin_left", CubeListBuilder.m_171558_()
-				.m_171514_(24, 3).m_171488_(0.0F, 0.0F, -0.99F, 2.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171419_(4.0F, 17.0F, -2.0F));
+				.m_171514_(24, 3).m_171488_(4.0F, -7.0F, -2.99F, 2.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
 		partdefinition.m_171599_("fin_right", CubeListBuilder.m_171558_()
-				.m_171514_(24, 0).m_171488_(-2.0F, 0.0F, -0.99F, 2.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171419_(-4.0F, 17.0F, -2.0F));
+				.m_171514_(24, 0).m_171488_(-6.0F, -7.0F, -2.99F, 2.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
 		// These ten root parts hold no cubes and draw nothing. They exist because the constructor
 		// fetches each one by this exact name, so any rename must be made in both places.

@@ -69,10 +69,10 @@ public class ModelMushpanda<T extends Entity> extends EntityModel<T> {
 		partdefinition.m_171599_("leg3", CubeListBuilder.m_171558_().m_171514_(35, 0).m_171488_(-14.0F, 0.0F, -3.0F, 6.0F, 9.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(5.5F, 15.0F, -9.0F));
 		partdefinition.m_171599_("leg2", CubeListBuilder.m_171558_().m_171514_(35, 0).m_171488_(8.0F, 0.0F, -3.0F, 6.0F, 9.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-5.5F, 15.0F, 9.0F));
 		partdefinition.m_171599_("leg1", CubeListBuilder.m_171558_().m_171514_(35, 0).m_171488_(-14.0F, 0.0F, -3.0F, 6.0F, 9.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(5.5F, 15.0F, 9.0F));
-		PartDefinition headwear = partdefinition.m_171599_("headwear", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		PartDefinition headwear = partdefinition.m_171599_("headwear", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 11.5F, -17.0F));
 		// Turned 90 degrees about both X and Y, so this box's axes differ from the numbers as
 		// written.
-		headwear.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(45, 18).m_171488_(13.0F, -8.0F, 17.0F, 10.0F, 16.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 1.5708F, 1.5708F, 0.0F));
+		headwear.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(45, 18).m_171488_(13.0F, -8.0F, 17.0F, 10.0F, 16.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 12.5F, 17.0F, 1.5708F, 1.5708F, 0.0F));
 		// Each shroom is two crossed flat quads with depth 0. The child part adds the same pair
 		// turned -90 degrees about Y, giving four faces around one stem.
 		PartDefinition shroom1 = partdefinition.m_171599_("shroom1", CubeListBuilder.m_171558_().m_171514_(1, 7).m_171488_(-4.0F, -34.0F, 0.0F, 4.0F, 7.0F, 0.0F, new CubeDeformation(0.0F)).m_171514_(3, 7).m_171488_(-2.0F, -34.0F, 0.0F, 4.0F, 7.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-3.0F, 32.0F, 8.0F));
@@ -80,13 +80,13 @@ public class ModelMushpanda<T extends Entity> extends EntityModel<T> {
 		// pair.
 		PartDefinition shroom2 = shroom1.m_171599_("shroom2", CubeListBuilder.m_171558_(), PartPose.m_171419_(-1.0F, 0.0F, 1.0F));
 		shroom2.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(3, 7).m_171488_(-2.0F, -34.0F, 0.0F, 4.0F, 7.0F, 0.0F, new CubeDeformation(0.0F)).m_171514_(1, 7).m_171488_(-4.0F, -34.0F, 0.0F, 4.0F, 7.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
-		PartDefinition shroom3 = partdefinition.m_171599_("shroom3", CubeListBuilder.m_171558_().m_171514_(1, 7).m_171488_(-4.0F, -34.0F, 0.0F, 4.0F, 7.0F, 0.0F, new CubeDeformation(0.0F)).m_171514_(3, 7).m_171488_(-2.0F, -34.0F, 0.0F, 4.0F, 7.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-3.0F, 34.0F, -15.0F));
-		PartDefinition shroom4 = shroom3.m_171599_("shroom4", CubeListBuilder.m_171558_(), PartPose.m_171419_(-1.0F, 0.0F, 1.0F));
+		PartDefinition shroom3 = partdefinition.m_171599_("shroom3", CubeListBuilder.m_171558_().m_171514_(1, 7).m_171488_(-7.0F, -11.5F, 2.0F, 4.0F, 7.0F, 0.0F, new CubeDeformation(0.0F)).m_171514_(3, 7).m_171488_(-5.0F, -11.5F, 2.0F, 4.0F, 7.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 11.5F, -17.0F));
+		PartDefinition shroom4 = shroom3.m_171599_("shroom4", CubeListBuilder.m_171558_(), PartPose.m_171419_(-4.0F, 22.5F, 3.0F));
 		shroom4.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(3, 7).m_171488_(-2.0F, -34.0F, 0.0F, 4.0F, 7.0F, 0.0F, new CubeDeformation(0.0F)).m_171514_(1, 7).m_171488_(-4.0F, -34.0F, 0.0F, 4.0F, 7.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
 		PartDefinition shroom5 = partdefinition.m_171599_("shroom5", CubeListBuilder.m_171558_().m_171514_(1, 7).m_171488_(-4.0F, -34.0F, 0.0F, 4.0F, 7.0F, 0.0F, new CubeDeformation(0.0F)).m_171514_(3, 7).m_171488_(-2.0F, -34.0F, 0.0F, 4.0F, 7.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(7.0F, 32.0F, -5.0F));
 		PartDefinition shroom6 = shroom5.m_171599_("shroom6", CubeListBuilder.m_171558_(), PartPose.m_171419_(-1.0F, 0.0F, 1.0F));
 		shroom6.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(3, 7).m_171488_(-2.0F, -34.0F, 0.0F, 4.0F, 7.0F, 0.0F, new CubeDeformation(0.0F)).m_171514_(1, 7).m_171488_(-4.0F, -34.0F, 0.0F, 4.0F, 7.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
-		// Unlike the others, shroom7 places its boxes through offsets (-10, -26, -7) with a pivot
+		// Like shroom3, shroom7 places its boxes through offsets (-10, -26, -7) with a pivot
 		// at (0, 24, 0). Its child therefore needs its own pivot (-6, 8, -7) to line up.
 		PartDefinition shroom7 = partdefinition.m_171599_("shroom7", CubeListBuilder.m_171558_().m_171514_(1, 7).m_171488_(-10.0F, -26.0F, -7.0F, 4.0F, 7.0F, 0.0F, new CubeDeformation(0.0F)).m_171514_(3, 7).m_171488_(-8.0F, -26.0F, -7.0F, 4.0F, 7.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 		PartDefinition shroom8 = shroom7.m_171599_("shroom8", CubeListBuilder.m_171558_(), PartPose.m_171419_(-1.0F, 0.0F, 1.0F));
