@@ -86,7 +86,7 @@ public class ModelMushpanda<T extends Entity> extends EntityModel<T> {
 		PartDefinition shroom5 = partdefinition.m_171599_("shroom5", CubeListBuilder.m_171558_().m_171514_(1, 7).m_171488_(-4.0F, -34.0F, 0.0F, 4.0F, 7.0F, 0.0F, new CubeDeformation(0.0F)).m_171514_(3, 7).m_171488_(-2.0F, -34.0F, 0.0F, 4.0F, 7.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(7.0F, 32.0F, -5.0F));
 		PartDefinition shroom6 = shroom5.m_171599_("shroom6", CubeListBuilder.m_171558_(), PartPose.m_171419_(-1.0F, 0.0F, 1.0F));
 		shroom6.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(3, 7).m_171488_(-2.0F, -34.0F, 0.0F, 4.0F, 7.0F, 0.0F, new CubeDeformation(0.0F)).m_171514_(1, 7).m_171488_(-4.0F, -34.0F, 0.0F, 4.0F, 7.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
-		// Like shroom3, shroom7 places its boxes through offsets (-10, -26, -7) with a pivot
+		// Like shroom3, shroom7 places its boxes through offsets, here (-10, -26, -7) with a pivot
 		// at (0, 24, 0). Its child therefore needs its own pivot (-6, 8, -7) to line up.
 		PartDefinition shroom7 = partdefinition.m_171599_("shroom7", CubeListBuilder.m_171558_().m_171514_(1, 7).m_171488_(-10.0F, -26.0F, -7.0F, 4.0F, 7.0F, 0.0F, new CubeDeformation(0.0F)).m_171514_(3, 7).m_171488_(-8.0F, -26.0F, -7.0F, 4.0F, 7.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 		PartDefinition shroom8 = shroom7.m_171599_("shroom8", CubeListBuilder.m_171558_(), PartPose.m_171419_(-1.0F, 0.0F, 1.0F));
